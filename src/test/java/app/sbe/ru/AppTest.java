@@ -21,12 +21,14 @@ public class AppTest {
     public void resourceIds() throws Exception {
         Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int top = type.getFields()[0].getInt(null) >>> 16;
+            Field[] fields = type.getFields();
+            int top = fields[0].getInt(null) >>> 16;
             assertEquals(0x7f, top >>> 8);
             assertTrue(type.getName(), types.add(top));
-            for (Field f : type.getFields()) {
-                assertTrue(f.getName(), ids.add(f.getInt(null)));
-                assertEquals(f.getName(), top, f.getInt(null) >>> 16);
+            for (Field f : fields) {
+                int id = f.getInt(null);
+                assertTrue(f.getName(), ids.add(id));
+                assertEquals(f.getName(), top, id >>> 16);
             }
         }
     }
